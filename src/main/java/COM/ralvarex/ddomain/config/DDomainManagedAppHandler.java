@@ -164,7 +164,7 @@ public class DDomainManagedAppHandler {
 	 */
 	public static int buildFSTableInstance(String virtualSize, GtValueList fsSpace, GtAttrList infoAl) {
 		String tmp;
-		float used = 0, totalSize = 0, ddvar = 0, vSize = 0;
+		float used = 0, totalSize = 0, vSize = 0;
 		String value = "";
 
 		for (int i = 0; i < fsSpace.size(); ++i) {
